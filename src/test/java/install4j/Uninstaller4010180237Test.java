@@ -11,7 +11,7 @@ public class Uninstaller4010180237Test {
     public void uninstallsUnattended() throws Exception {
         File runtimeDir = new File("target/.install4j");
         Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-Dinstall4j.logToStderr=true", "-cp", "target/classes" + File.pathSeparator + runtimeDir + "/*",
+                "-Dinstall4j.logToStderr=true", "-cp", "target/classes:" + runtimeDir + "/*",
                 Uninstaller4010180237.class.getName(), "-q").redirectErrorStream(true).start();
         String log = new Scanner(process.getInputStream()).useDelimiter("\\A").next();
         assertEquals(log, 0, process.waitFor());
